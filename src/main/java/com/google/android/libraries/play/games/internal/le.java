@@ -1,6 +1,8 @@
 package com.google.android.libraries.play.games.internal;
 
 // Placeholder constants, made from the field names and their order as qe reads them.
+// Only qe reads these, and qe must be initialized first: touching this class before qe
+// leaves qe's copies of its fields null.
 final class le {
   final static qe a = new qe("le.a", 0, null);
   final static qe b = new qe("le.b", 1, null);

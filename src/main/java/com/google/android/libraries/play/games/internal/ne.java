@@ -1,6 +1,8 @@
 package com.google.android.libraries.play.games.internal;
 
 // Placeholder constants, made from the field names and their order as qe reads them.
+// Only qe reads these, and qe must be initialized first: touching this class before qe
+// leaves qe's copies of its fields null.
 final class ne {
   final static qe a = new qe("ne.a", 1024, null);
   final static qe b = new qe("ne.b", 1025, null);

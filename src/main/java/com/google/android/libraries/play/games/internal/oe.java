@@ -1,6 +1,8 @@
 package com.google.android.libraries.play.games.internal;
 
 // Placeholder constants, made from the field names and their order as qe reads them.
+// Only qe reads these, and qe must be initialized first: touching this class before qe
+// leaves qe's copies of its fields null.
 final class oe {
   final static qe a = new qe("oe.a", 1536, null);
   final static qe b = new qe("oe.b", 1537, null);
