@@ -2140,11 +2140,11 @@ public final class qe {
   /**
    * The name is the sole input to equals and hashCode.
    */
-  private final String a;
+  private final String name;
   /**
    * The code is exposed only through a().
    */
-  private final int b;
+  private final int code;
 
   /**
    * The constructor is package-private, so instances can only be created from this package. The
@@ -2152,8 +2152,8 @@ public final class qe {
    * NullPointerException.
    */
   qe(String name, int code, byte[] bytes) {
-    this.a = name;
-    this.b = code;
+    this.name = name;
+    this.code = code;
   }
 
   /**
@@ -2162,7 +2162,7 @@ public final class qe {
    * different values.
    */
   public final int a() {
-    return b;
+    return code;
   }
 
   // Equality depends on the name only
@@ -2175,14 +2175,14 @@ public final class qe {
     }
     qe x = (qe) o;
     // Only the names are compared. Example: instances built as ("x", 1) and ("x", 2) are equal.
-    return a.equals(x.a);
+    return name.equals(x.name);
   }
 
   @Override
   public final int hashCode() {
     // The hash must come from the name alone to match equals. Mixing in the code would let equal
     // instances produce different hashes and be missed in hash-based collections.
-    return a.hashCode();
+    return name.hashCode();
   }
 
   @Override
@@ -2192,7 +2192,7 @@ public final class qe {
     // parsed for comparison.
     return "<" + qe.class.getName()
        + "@" + Integer.toHexString(System.identityHashCode(this))
-       + " name=" + a
+       + " name=" + name
        + ">";
   }
 }
